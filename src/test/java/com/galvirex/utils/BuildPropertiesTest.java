@@ -2,7 +2,7 @@ package com.galvirex.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -41,6 +41,6 @@ public class BuildPropertiesTest {
         BuildProperties.getInstance().setIsChromiumRuntime(true);
         BuildProperties.getInstance().setAppMode(null);
         assertTrue(BuildProperties.getInstance().isChromiumRuntime());
-        assertSame(null, BuildProperties.getInstance().getAppMode());
+        assertNull(BuildProperties.getInstance().getAppMode());
     }
 }
