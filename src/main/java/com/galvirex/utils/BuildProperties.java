@@ -60,8 +60,7 @@ public class BuildProperties {
     public String getUserAgentName() {
         // Mode is printed by its string form, so version 1.0.2 gives "Android
         // GalviRexSteroids/1.0.2 " plus the mode; a null mode prints "null".
-        String userAgent = String.format("Android GalviRexSteroids/%s %s", getVersionName(), getAppMode());
-        return userAgent;
+        return String.format("Android GalviRexSteroids/%s %s", getVersionName(), getAppMode());
     }
 
     public AppModeEnum getAppMode() {
